@@ -1,0 +1,61 @@
+package bc.themrquantum.com.block;
+
+import bc.themrquantum.com.BcByThemrquantumModElements;
+import bc.themrquantum.com.itemgroup.BetterCraftItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain ore block with no world generation of its own; it is only registered as a block and an
+ * item.
+ */
+@BcByThemrquantumModElements.ModElement.Tag
+public class PlatinumOreBlockBlock extends BcByThemrquantumModElements.ModElement {
+	@ObjectHolder("bc_by_themrquantum:platinum_ore_block")
+	public static final Block block = null;
+
+	public PlatinumOreBlockBlock(BcByThemrquantumModElements instance) {
+		super(instance, 77);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterCraftItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 5 and resistance 10; harvest level 2 means mining it needs at least an
+			// iron-tier pickaxe.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("platinum_ore_block");
+		}
+
+		/**
+		 * Returns the loot table's drops when there are any, otherwise exactly one of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package bc.themrquantum.com.item;
+
+import bc.themrquantum.com.BcByThemrquantumModElements;
+import bc.themrquantum.com.itemgroup.BetterCraftItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BcByThemrquantumModElements.ModElement.Tag
+public class EmeraldSwordItem extends BcByThemrquantumModElements.ModElement {
+	@ObjectHolder("bc_by_themrquantum:emerald_sword")
+	public static final Item block = null;
+
+	public EmeraldSwordItem(BcByThemrquantumModElements instance) {
+		super(instance, 58);
+
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 1850 uses, speed 6, harvest level 2, enchantability 14, with no repair ingredient.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return (int) (1850);
+			}
+
+			@Override
+			public float func_200928_b() {
+				return (int) (6);
+			}
+
+			@Override
+			public float func_200929_c() {
+				return (int) (7);
+			}
+
+			@Override
+			public int func_200925_d() {
+				return (int) (2);
+			}
+
+			@Override
+			public int func_200927_e() {
+				return (int) (14);
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, (float) (-3), new Item.Properties().func_200916_a(BetterCraftItemGroup.tab)) {
+		}.setRegistryName("emerald_sword"));
+	}
+}
