@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.15.2's OreFeatureConfig: what a vein replaces, with what, and its size.
+package net.minecraft.world.gen.feature;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+
+public class OreFeatureConfig {
+	public final FillerBlockType target;
+	public final BlockState state;
+	public final int size;
+
+	public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
+		this.target = target;
+		this.state = state;
+		this.size = size;
+	}
+
+	/** Reads a config back from its saved form; the stand-in saves a config as the object itself. */
+	public static OreFeatureConfig func_214641_a(Object saved) {
+		return (OreFeatureConfig) saved;
+	}
+
+	public static class FillerBlockType {
+		public final String name;
+		public final Predicate<BlockState> predicate;
+
+		private FillerBlockType(String name, Predicate<BlockState> predicate) {
+			this.name = name;
+			this.predicate = predicate;
+		}
+
+		/** Forge's hook for a new filler type: the blocks that the predicate accepts. */
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
+			return new FillerBlockType(name, predicate);
+		}
+	}
+}
