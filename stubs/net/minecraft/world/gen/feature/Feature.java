@@ -9,11 +9,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	/** Reads a config back from its saved form. */
-	public final Function<Object, ? extends FC> configReader;
-
+	/** configReader reads a config back from its saved form; the stand-in saves no configs, so it is not kept. */
 	public Feature(Function<Object, ? extends FC> configReader) {
-		this.configReader = configReader;
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);

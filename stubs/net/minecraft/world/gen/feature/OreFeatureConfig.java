@@ -16,23 +16,21 @@ public class OreFeatureConfig {
 		this.size = size;
 	}
 
-	/** Reads a config back from its saved form; the stand-in saves a config as the object itself. */
+	/** Reads a config back from its saved form, which in the stand-in is the config itself. */
 	public static OreFeatureConfig func_214641_a(Object saved) {
 		return (OreFeatureConfig) saved;
 	}
 
 	public static class FillerBlockType {
-		public final String name;
 		public final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		/** Forge's hook for a new filler type: the blocks that the predicate accepts. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
-			return new FillerBlockType(name, predicate);
+			return new FillerBlockType(predicate);
 		}
 	}
 }
