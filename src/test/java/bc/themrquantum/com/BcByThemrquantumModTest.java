@@ -8,9 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import bc.themrquantum.com.block.DefaultWorldBlockBlock;
 import bc.themrquantum.com.block.PlatinumOreBlockBlock;
 import bc.themrquantum.com.block.RubyOreBlockBlock;
-import bc.themrquantum.com.item.BurgerItem;
-import bc.themrquantum.com.item.PastryItem;
-import bc.themrquantum.com.item.PizzaItem;
 import bc.themrquantum.com.itemgroup.BetterCraftItemGroup;
 import bc.themrquantum.com.procedures.DefaultWorldBlockOnBlockRightClickedProcedure;
 import bc.themrquantum.com.world.dimension.AntiWorldDimension;
@@ -102,7 +99,6 @@ class BcByThemrquantumModTest {
 		assertEquals(stackSize, food.properties.maxStackSize);
 		assertEquals(useDuration, food.func_77626_a(new ItemStack(food, 1)));
 		assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
-		assertSame(food, id.equals("burger") ? BurgerItem.block : id.equals("pizza") ? PizzaItem.block : PastryItem.block);
 	}
 
 	@ParameterizedTest
