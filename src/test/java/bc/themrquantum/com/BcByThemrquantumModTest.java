@@ -91,7 +91,7 @@ class BcByThemrquantumModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "burger, 128, 1, 128", "pizza, 128, 10, 128", "pastry, 0, 64, 0" })
+	@CsvSource({ "burger, 128, 1, 128", "pizza, 128, 10, 128", "pastry, 0, 64, 32" })
 	void foodsCarryTheirValues(String id, int hunger, int stackSize, int useDuration) {
 		Item food = item(id);
 		assertEquals(hunger, food.properties.food.hunger);

@@ -40,7 +40,7 @@ public class PastryItem extends BcByThemrquantumModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return 0;
+			return 32;
 		}
 
 		@Override
