@@ -61,7 +61,7 @@ public class EmeraldArmorItem extends BcByThemrquantumModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up, so what comes back depends entirely on
 				// the registry's default for an unknown name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -25,36 +25,36 @@ public class EmeraldAxeItem extends BcByThemrquantumModElements.ModElement {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
-				return (int) (1850);
+				return 1850;
 			}
 
 			@Override
 			public float func_200928_b() {
-				return (int) (6);
+				return 6f;
 			}
 
 			@Override
 			public float func_200929_c() {
 				// Tier bonus 10 plus the axe's base 1 gives the attack damage; −3 attack speed
 				// gives 4 − 3 = 1 swing per second.
-				return (int) (10);
+				return 10f;
 			}
 
 			@Override
 			public int func_200925_d() {
-				return (int) (2);
+				return 2;
 			}
 
 			@Override
 			public int func_200927_e() {
-				return (int) (14);
+				return 14;
 			}
 
 			@Override
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) (1), (float) (-3), new Item.Properties().func_200916_a(BetterCraftItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(BetterCraftItemGroup.tab)) {
 		}.setRegistryName("emerald_axe"));
 	}
 }

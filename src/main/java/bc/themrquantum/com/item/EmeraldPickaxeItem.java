@@ -26,34 +26,34 @@ public class EmeraldPickaxeItem extends BcByThemrquantumModElements.ModElement {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
-				return (int) (250);
+				return 250;
 			}
 
 			@Override
 			public float func_200928_b() {
-				return (int) (6);
+				return 6f;
 			}
 
 			@Override
 			public float func_200929_c() {
-				return (int) (0);
+				return 0f;
 			}
 
 			@Override
 			public int func_200925_d() {
-				return (int) (3);
+				return 3;
 			}
 
 			@Override
 			public int func_200927_e() {
-				return (int) (14);
+				return 14;
 			}
 
 			@Override
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, (float) (-3), new Item.Properties().func_200916_a(BetterCraftItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(BetterCraftItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));
 	}
 }
