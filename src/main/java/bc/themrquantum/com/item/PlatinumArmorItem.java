@@ -77,28 +77,28 @@ public class PlatinumArmorItem extends BcByThemrquantumModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings render from layer 2 and every other slot from layer 1. The file prefix
 				// must match the textures under models/armor.
-				return "bc_by_themrquantum:textures/models/armor/"+"platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "bc_by_themrquantum:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("platinum_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				(new Item.Properties()).func_200916_a(BetterCraftItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bc_by_themrquantum:textures/models/armor/"+"platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "bc_by_themrquantum:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("platinum_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				(new Item.Properties()).func_200916_a(BetterCraftItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bc_by_themrquantum:textures/models/armor/"+"platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "bc_by_themrquantum:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("platinum_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				(new Item.Properties()).func_200916_a(BetterCraftItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "bc_by_themrquantum:textures/models/armor/"+"platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "bc_by_themrquantum:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("platinum_armor_boots"));
 	}
