@@ -95,9 +95,9 @@ public class DefaultWorldBlockBlock extends BcByThemrquantumModElements.ModEleme
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DefaultWorldBlockOnBlockRightClickedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DefaultWorldBlockOnBlockRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}
