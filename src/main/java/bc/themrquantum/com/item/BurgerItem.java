@@ -13,10 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BurgerItem extends BcByThemrquantumModElements.ModElement {
 
 	/**
-	 * Although named block, this holds the burger item and is injected only after registration.
+	 * Holds the burger item; it is injected only after registration.
 	 */
 	@ObjectHolder("bc_by_themrquantum:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgerItem(BcByThemrquantumModElements instance) {
 		super(instance, 6);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BcByThemrquantumModElements.ModElement.Tag
 public class EmeraldAxeItem extends BcByThemrquantumModElements.ModElement {
 	@ObjectHolder("bc_by_themrquantum:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(BcByThemrquantumModElements instance) {
 		super(instance, 57);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BcByThemrquantumModElements.ModElement.Tag
 public class EmeraldHoeItem extends BcByThemrquantumModElements.ModElement {
 	@ObjectHolder("bc_by_themrquantum:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(BcByThemrquantumModElements instance) {
 		super(instance, 60);

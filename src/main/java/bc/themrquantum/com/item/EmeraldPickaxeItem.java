@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BcByThemrquantumModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends BcByThemrquantumModElements.ModElement {
 	@ObjectHolder("bc_by_themrquantum:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(BcByThemrquantumModElements instance) {
 		super(instance, 56);

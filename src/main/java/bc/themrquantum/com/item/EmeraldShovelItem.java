@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BcByThemrquantumModElements.ModElement.Tag
 public class EmeraldShovelItem extends BcByThemrquantumModElements.ModElement {
 	@ObjectHolder("bc_by_themrquantum:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(BcByThemrquantumModElements instance) {
 		super(instance, 59);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BcByThemrquantumModElements.ModElement.Tag
 public class EmeraldSwordItem extends BcByThemrquantumModElements.ModElement {
 	@ObjectHolder("bc_by_themrquantum:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(BcByThemrquantumModElements instance) {
 		super(instance, 58);

@@ -19,7 +19,7 @@ public class PastryItem extends BcByThemrquantumModElements.ModElement {
 	 * it reads null before registration.
 	 */
 	@ObjectHolder("bc_by_themrquantum:pastry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PastryItem(BcByThemrquantumModElements instance) {
 		super(instance, 9);
 	}

@@ -19,7 +19,7 @@ public class PizzaItem extends BcByThemrquantumModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("bc_by_themrquantum:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaItem(BcByThemrquantumModElements instance) {
 		super(instance, 5);
 	}

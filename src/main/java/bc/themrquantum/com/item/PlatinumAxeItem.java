@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BcByThemrquantumModElements.ModElement.Tag
 public class PlatinumAxeItem extends BcByThemrquantumModElements.ModElement {
 	@ObjectHolder("bc_by_themrquantum:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumAxeItem(BcByThemrquantumModElements instance) {
 		// The tier below is a fresh anonymous instance, not shared with the other platinum tools.
 		super(instance, 83);}

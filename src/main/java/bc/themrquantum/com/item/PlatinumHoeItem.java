@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BcByThemrquantumModElements.ModElement.Tag
 public class PlatinumHoeItem extends BcByThemrquantumModElements.ModElement {
 	@ObjectHolder("bc_by_themrquantum:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumHoeItem(BcByThemrquantumModElements instance) {
 		super(instance, 86);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BcByThemrquantumModElements.ModElement.Tag
 public class PlatinumShovelItem extends BcByThemrquantumModElements.ModElement {
 	@ObjectHolder("bc_by_themrquantum:platinum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumShovelItem(BcByThemrquantumModElements instance) {
 		super(instance, 85);
 	}

@@ -22,7 +22,7 @@ public class BetterCraftItemGroup extends BcByThemrquantumModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyPickaxeItem.block, 1);
+				return new ItemStack(RubyPickaxeItem.item, 1);
 			}
 		};
 	}
