@@ -39,8 +39,8 @@ public class RubyOreBlockBlock extends BcByThemrquantumModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvest level 20 is above every tier level the tools in this package give (at most
-			// 3), so none of those pickaxes can harvest it.
+			// Harvest level 20: of the pickaxes here, only the ruby one (tier level 20) can harvest
+			// it.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e)
 					.func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(20).harvestTool(ToolType.PICKAXE));
 			setRegistryName("ruby_ore_block");

@@ -30,8 +30,7 @@ public class BurgerItem extends BcByThemrquantumModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			// Stacks to 1 and restores 128 hunger; func_221453_d marks it edible even when the
-			// player is not hungry.
+			// Stacks to 1 and restores 128 hunger.
 			super(new Item.Properties().func_200916_a(BetterCraftItemGroup.tab).func_200917_a(1)
 					.func_221540_a((new Food.Builder()).func_221456_a(128).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("burger");

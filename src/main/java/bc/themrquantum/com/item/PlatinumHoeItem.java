@@ -21,7 +21,7 @@ public class PlatinumHoeItem extends BcByThemrquantumModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		// This tier matches the other platinum tools except the third value, which is 0f here.
+		// This tier has the same values as the platinum shovel's.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 120;
