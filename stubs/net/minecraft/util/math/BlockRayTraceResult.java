@@ -1,16 +1,5 @@
-// Stand-in for Minecraft 1.15.2's BlockRayTraceResult: the face a click hit.
+// Stand-in for Minecraft 1.15.2's BlockRayTraceResult: the hit a click made, passed on untouched.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
-
 public class BlockRayTraceResult {
-	private final Direction face;
-
-	public BlockRayTraceResult(Direction face) {
-		this.face = face;
-	}
-
-	public Direction func_216354_b() {
-		return face;
-	}
 }

@@ -30,7 +30,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -161,7 +160,7 @@ class BcByThemrquantumModTest {
 		PlayerEntity player = new PlayerEntity(antiWorld);
 		assertSame(ActionResultType.SUCCESS, DefaultWorldBlockBlock.block.func_225533_a_(
 				DefaultWorldBlockBlock.block.func_176223_P(), antiWorld, new BlockPos(0, 64, 0), player, Hand.MAIN_HAND,
-				new BlockRayTraceResult(Direction.UP)));
+				new BlockRayTraceResult()));
 		assertSame(DimensionType.field_223227_a_, player.field_70170_p.func_201675_m().func_186058_p());
 
 		World clientWorld = new World(AntiWorldDimension.type);

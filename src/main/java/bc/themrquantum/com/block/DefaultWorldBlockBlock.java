@@ -21,14 +21,12 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -88,10 +86,6 @@ public class DefaultWorldBlockBlock extends BcByThemrquantumModElements.ModEleme
 			// The super result is discarded, and the method returns SUCCESS whatever the procedure
 			// does.
 			super.func_225533_a_(blockstate, world, blockpos, entity, hand, res);
-			int x = blockpos.func_177958_n();
-			int y = blockpos.func_177956_o();
-			int z = blockpos.func_177952_p();
-			Direction direction = res.func_216354_b();
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it looks up.
@@ -114,13 +108,9 @@ public class DefaultWorldBlockBlock extends BcByThemrquantumModElements.ModEleme
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 								OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
 							// Compared by reference, so it holds only while
 							// AntiWorldDimension.type is the single registered instance.
-							if (dimensionType == AntiWorldDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != AntiWorldDimension.type)
 								return false;
 							// Vein placement is delegated to the stock ore feature once the
 							// dimension matches.
@@ -129,12 +119,9 @@ public class DefaultWorldBlockBlock extends BcByThemrquantumModElements.ModEleme
 					}.func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("default_world_block",
 									"default_world_block", (blockAt) -> {
-										boolean blockCriteria = false;
 										// Only stone is replaced; other blocks in the vein's path
 										// are left alone.
-										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150348_b;
 									}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 125))));
 
